@@ -1,0 +1,3 @@
+package com.ralberen.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
